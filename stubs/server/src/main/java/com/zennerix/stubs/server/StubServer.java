@@ -13,7 +13,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.core.io.Resource;
 
 /**
- * Stand-in for the remote service sentinel-api that the facade's Feign clients call. It keeps
+ * Stand-in for the remote services that the Feign clients call: sentinel-api and ADSMANAGER. It keeps
  * everything in memory, starting from the JSON data file that the setting stub.data names.
  */
 @SpringBootApplication
