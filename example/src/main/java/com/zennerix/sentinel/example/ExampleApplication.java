@@ -11,6 +11,8 @@ import com.zennerix.sentinel.facade.report.MonitorReportFacade;
 import com.zennerix.sentinel.facade.strategy.MonitorStrategyBo;
 import com.zennerix.sentinel.facade.strategy.MonitorStrategyHandleNoteBo;
 import com.zennerix.sentinel.facade.strategy.MonitorStrategyServiceFacade;
+import com.zennerix.sentinel.integration.manager.AdTicketLandPageIntegration;
+import com.zennerix.sentinel.integration.manager.AdsManagerTicketIntegration;
 
 import java.util.Date;
 import java.util.List;
@@ -23,8 +25,8 @@ import org.springframework.context.ConfigurableApplicationContext;
 /**
  * Calls each of the library's clients once and prints what comes back.
  */
-@SpringBootApplication
-@EnableFeignClients("com.zennerix.sentinel.facade")
+@SpringBootApplication(scanBasePackages = "com.zennerix.sentinel")
+@EnableFeignClients("com.zennerix.sentinel")
 public class ExampleApplication {
 
     public static void main(String[] args) throws Exception {
@@ -77,6 +79,17 @@ public class ExampleApplication {
             note.setMonitorStrategyName(strategy.getName());
             note.setHandleNote("checked by hand");
             print(mapper, "insertMonitorStrategyHandleNoteList", strategies.insertMonitorStrategyHandleNoteList(note));
+
+            AdsManagerTicketIntegration tickets = context.getBean(AdsManagerTicketIntegration.class);
+            String appkey = "app-demo";
+            String token = "example-token";
+            print(mapper, "findAll", tickets.findAll(appkey, "coupon", 1, 2, "2026-11-01 00:00:00", "2026-12-31 23:59:59",
+                    List.of(501L, 502L, 503L), 1, token));
+            print(mapper, "findOne", tickets.findOne(appkey, "winter", "T503", token));
+            print(mapper, "findByName", tickets.findByName(appkey, "wechat", "coupon", 2, 2, token));
+            print(mapper, "queryMediaPosition", tickets.queryMediaPosition(appkey, null, null, null, token));
+            print(mapper, "queryMediaPosition banner", tickets.queryMediaPosition(appkey, 1, 1, "banner", token));
+            print(mapper, "ticket landing pages", context.getBean(AdTicketLandPageIntegration.class).getTicketLandPages());
         }
     }
 

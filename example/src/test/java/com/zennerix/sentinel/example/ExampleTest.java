@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.github.pagehelper.PageInfo;
 import com.zennerix.sentinel.facade.domain.Domain;
 import com.zennerix.sentinel.facade.domain.DomainFacade;
 import com.zennerix.sentinel.facade.log.DetectedLog;
@@ -13,6 +14,10 @@ import com.zennerix.sentinel.facade.report.MonitorReportFacade;
 import com.zennerix.sentinel.facade.strategy.MonitorStrategyHandleNoteBo;
 import com.zennerix.sentinel.facade.strategy.MonitorStrategyPositionTicketBo;
 import com.zennerix.sentinel.facade.strategy.MonitorStrategyServiceFacade;
+import com.zennerix.sentinel.integration.manager.AdTicketLandPageIntegration;
+import com.zennerix.sentinel.integration.manager.AdsManagerTicketIntegration;
+import com.zennerix.sentinel.integration.manager.model.AdMediaPosition;
+import com.zennerix.sentinel.integration.manager.model.PaginationTemp;
 import com.zennerix.stubs.server.StubData;
 import com.zennerix.stubs.server.StubServer;
 
@@ -53,6 +58,10 @@ class ExampleTest {
     MonitorReportFacade reports;
     @Autowired
     MonitorStrategyServiceFacade strategies;
+    @Autowired
+    AdsManagerTicketIntegration tickets;
+    @Autowired
+    AdTicketLandPageIntegration landPages;
 
     StubData stubData() {
         return STUB.getBean(StubData.class);
@@ -107,5 +116,27 @@ class ExampleTest {
         note.setHandleNote("checked");
         assertTrue(strategies.insertMonitorStrategyHandleNoteList(note));
         assertEquals("checked", stubData().getHandleNotes().get(0).getHandleNote());
+    }
+
+    @Test
+    void ticketsAndMediaPositionsWithTheToken() {
+        PaginationTemp page = tickets.findAll("app-demo", "coupon", 2, 1, "2026-11-01 00:00:00", "2026-12-31 23:59:59",
+                List.of(501L, 502L, 503L, 505L), 1, "test-token").getData();
+        assertEquals(2L, page.getTotal());
+        assertEquals(List.of(502), page.getRows().stream().map(row -> row.get("id")).toList());
+        assertEquals(3L, tickets.findByName("app-demo", "wechat", "coupon", 1, 10, "test-token").getData().getTotal());
+        PaginationTemp none = tickets.findOne("app-demo", "coupon", "T999", "test-token").getData();
+        assertEquals(0L, none.getTotal());
+        assertTrue(none.getRows().isEmpty());
+
+        PageInfo<AdMediaPosition> positions = tickets.queryMediaPosition("app-demo", null, null, null, "test-token").getData();
+        assertEquals(1, positions.getPageNum());
+        assertEquals(20, positions.getPageSize());
+        assertEquals(List.of("P1001", "P1002", "P1003"), positions.getList().stream().map(AdMediaPosition::getId).toList());
+    }
+
+    @Test
+    void ticketLandPages() {
+        assertEquals(stubData().getLandPages(), landPages.getTicketLandPages());
     }
 }
