@@ -2,6 +2,7 @@ package com.zennerix.sentinel.facade.strategy;
 
 import java.util.List;
 
+import com.zennerix.sentinel.facade.SentinelFacadeConstants;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -12,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Calls go over HTTP to the service registered as sentinel-api. Each method maps to the path on
  * its annotation.
  */
-@FeignClient(value = "sentinel-api")
+@FeignClient(SentinelFacadeConstants.SERVICE_NAME)
 public interface MonitorStrategyServiceFacade {
 
     @GetMapping("/facade/monitor/selectByType")
