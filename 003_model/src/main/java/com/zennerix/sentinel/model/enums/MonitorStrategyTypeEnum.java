@@ -19,8 +19,8 @@ public enum MonitorStrategyTypeEnum {
     private Integer code;
     private String name;
 
-    MonitorStrategyTypeEnum(Integer type, String name) {
-        this.code = type;
+    MonitorStrategyTypeEnum(Integer code, String name) {
+        this.code = code;
         this.name = name;
     }
 
