@@ -58,45 +58,41 @@ public class Test {
     public static List<MonitorBo1> test2(ArrayList<MonitorBo1> monitorList) {
         // Gathers every value from all monitors; duplicates collapse, so each value is handled
         // once.
-        List<Set<String>> collect = monitorList.stream().map(p->p.getSetList()).collect(Collectors.toList());
-        Set<String> sets = collect.stream().flatMap(Collection::stream).collect(Collectors.toSet());
+        Set<String> values = monitorList.stream().map(MonitorBo1::getSetList).flatMap(Collection::stream).collect(Collectors.toSet());
         //判断所有相同的监控维度为一组并记录aids
         List<MonitorBo1> result = new ArrayList<>();
-        for (String s : sets) {
-            Set<String> objects = new HashSet<>();
-            objects.add(s);
+        for (String value : values) {
+            Set<String> valueSet = new HashSet<>();
+            valueSet.add(value);
             Set<String> txt = new HashSet<>();
-            for (MonitorBo1 monitorBo1 : monitorList) {
+            for (MonitorBo1 monitor : monitorList) {
                 // A value's txt unions the txt of every monitor containing it; "a" gets {a1, a3}.
-                if (monitorBo1.getSetList().contains(s)) {
-                    txt.addAll(monitorBo1.getTxt());
+                if (monitor.getSetList().contains(value)) {
+                    txt.addAll(monitor.getTxt());
                 }
             }
-            MonitorBo1 monitorBo = new MonitorBo1(objects, txt);
-            result.add(monitorBo);
+            result.add(new MonitorBo1(valueSet, txt));
         }
 
         //对同组aids 相同的监控维度值聚合
-        Map<Set<String>, Set<String>> collect1 = result.stream().collect(Collectors.toMap(MonitorBo1::getSetList, MonitorBo1::getTxt));
+        Map<Set<String>, Set<String>> txtByValueSet = result.stream().collect(Collectors.toMap(MonitorBo1::getSetList, MonitorBo1::getTxt));
         // Keys are singleton sets of distinct values, so toMap never meets a duplicate key.
-        Set<Set<String>> sets1 = collect1.keySet();
-        List<MonitorBo1> result1=new ArrayList<>();
-        for ( Set<String> strings : sets1) {
-                Set<String> s = collect1.get(strings);
-                Set<String> strings1 = new HashSet<>(strings);
+        Set<Set<String>> valueSets = txtByValueSet.keySet();
+        List<MonitorBo1> groups = new ArrayList<>();
+        for (Set<String> valueSet : valueSets) {
+            Set<String> txt = txtByValueSet.get(valueSet);
+            Set<String> group = new HashSet<>(valueSet);
             // Joins all values whose txt sets are equal; "a" and "d" both map to {a1, a3}.
-            for (Set<String> stringSet : sets1) {
+            for (Set<String> otherValueSet : valueSets) {
 
-                Set<String> s1 = collect1.get(stringSet);
-                if(s1.equals(s)){
-                    strings1.addAll(stringSet);
+                if (txtByValueSet.get(otherValueSet).equals(txt)) {
+                    group.addAll(otherValueSet);
                 }
 
             }
-            MonitorBo1 monitorBo = new MonitorBo1(strings1, s);
-            result1.add(monitorBo);
+            groups.add(new MonitorBo1(group, txt));
         }
         // Every member of a group builds an equal MonitorBo1, so distinct() keeps one per group.
-        return result1.stream().distinct().collect(Collectors.toList());
+        return groups.stream().distinct().collect(Collectors.toList());
     }
 }
